@@ -1,0 +1,16 @@
+package com.telravik.indianconstitutioninkannada;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_quiz_11 layout only; there are no listeners, ads or other logic.
+ */
+public class QUIZ_11 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_11);
+    }
+}

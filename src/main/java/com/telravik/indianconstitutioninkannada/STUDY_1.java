@@ -1,0 +1,435 @@
+package com.telravik.indianconstitutioninkannada;
+
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * An AppCompatActivity that holds the Button references along with a banner AdView and an
+ * interstitial ad from the Google Mobile Ads library. Nothing in this class assigns any field, so
+ * each one stays null until other code sets it.
+ */
+public class STUDY_1 extends AppCompatActivity {
+
+    /**
+     * The Button fields have package-private access, so any class in this package can read or
+     * replace them. Each one is null until it is assigned, so use before assignment throws a
+     * NullPointerException.
+     */
+    Button a1;
+    Button a2;
+    Button a3;
+    Button a4;
+    Button a5;
+    Button a6;
+    Button a7;
+    Button a8;
+    Button a9;
+    Button a10;
+    Button a11;
+    Button a12;
+    Button a13;
+    Button a14;
+    Button a15;
+    Button a16;
+    Button a17;
+    Button a18;
+    Button a19;
+    Button a20;
+    Button a21;
+    Button a22;
+    Button a23;
+    Button a24;
+    Button a25;
+    Button a26;
+    Button a27;
+    Button a28;
+    Button a29;
+    Button a30;
+    Button a31;
+    Button a32;
+    Button a33;
+    Button a34;
+    Button a35;
+    Button a36;
+    Button a37;
+    Button a38;
+    Button a39;
+    Button a40;
+    Button a41;
+    Button a42;
+    Button a43;
+    Button a44;
+    Button a45;
+    Button a46;
+    Button a47;
+    Button a48;
+    Button a49;
+    Button a50;
+    Button a51;
+    /**
+     * a51a is its own field, not another name for a51, so it must be assigned on its own. The same
+     * holds for a243a and a323a.
+     */
+    Button a51a;
+    Button a52;
+    Button a53;
+    Button a54;
+    Button a55;
+    Button a56;
+    Button a57;
+    Button a58;
+    Button a59;
+    Button a60;
+    Button a61;
+    Button a62;
+    Button a63;
+    Button a64;
+    Button a65;
+    Button a66;
+    Button a67;
+    Button a68;
+    Button a69;
+    Button a70;
+    Button a71;
+    Button a72;
+    Button a73;
+    Button a74;
+    Button a75;
+    Button a76;
+    Button a77;
+    Button a78;
+    Button a79;
+    Button a80;
+    Button a81;
+    Button a82;
+    Button a83;
+    Button a84;
+    Button a85;
+    Button a86;
+    Button a87;
+    Button a88;
+    Button a89;
+    Button a90;
+    Button a91;
+    Button a92;
+    Button a93;
+    Button a94;
+    Button a95;
+    Button a96;
+    Button a97;
+    Button a98;
+    Button a99;
+
+    Button a100;
+    Button a101;
+    Button a102;
+    Button a103;
+    Button a104;
+    Button a105;
+    Button a106;
+    Button a107;
+    Button a108;
+    Button a109;
+    Button a110;
+    Button a111;
+    Button a112;
+    Button a113;
+    Button a114;
+    Button a115;
+    Button a116;
+    Button a117;
+    Button a118;
+    Button a119;
+    Button a120;
+    Button a121;
+    Button a122;
+    Button a123;
+    Button a124;
+    Button a125;
+    Button a126;
+    Button a127;
+    Button a128;
+    Button a129;
+    Button a130;
+    Button a131;
+    Button a132;
+    Button a133;
+    Button a134;
+    Button a135;
+    Button a136;
+    Button a137;
+    Button a138;
+    Button a139;
+    Button a140;
+    Button a141;
+    Button a142;
+    Button a143;
+    Button a144;
+    Button a145;
+    Button a146;
+    Button a147;
+    Button a148;
+    Button a149;
+    Button a150;
+
+    Button a151;
+    Button a152;
+    Button a153;
+    Button a154;
+    Button a155;
+    Button a156;
+    Button a157;
+    Button a158;
+    Button a159;
+    Button a160;
+    Button a161;
+    Button a162;
+    Button a163;
+    Button a164;
+    Button a165;
+    Button a166;
+    Button a167;
+    Button a168;
+    Button a169;
+    Button a170;
+    Button a171;
+    Button a172;
+    Button a173;
+    Button a174;
+    Button a175;
+    Button a176;
+    Button a177;
+    Button a178;
+    Button a179;
+    Button a180;
+    Button a181;
+    Button a182;
+    Button a183;
+    Button a184;
+    Button a185;
+    Button a186;
+    Button a187;
+    Button a188;
+    Button a189;
+    Button a190;
+    Button a191;
+    Button a192;
+    Button a193;
+    Button a194;
+    Button a195;
+    Button a196;
+    Button a197;
+    Button a198;
+    Button a199;
+    Button a200;
+
+    Button a201;
+    Button a202;
+    Button a203;
+    Button a204;
+    Button a205;
+    Button a206;
+    Button a207;
+    Button a208;
+    Button a209;
+    Button a210;
+    Button a211;
+    Button a212;
+    Button a213;
+    Button a214;
+    Button a215;
+    Button a216;
+    Button a217;
+    Button a218;
+    Button a219;
+    Button a220;
+    Button a221;
+    Button a222;
+    Button a223;
+    Button a224;
+    Button a225;
+    Button a226;
+    Button a227;
+    Button a228;
+    Button a229;
+    Button a230;
+    Button a231;
+    Button a232;
+    Button a233;
+    Button a234;
+    Button a235;
+    Button a236;
+    Button a237;
+    Button a238;
+    Button a239;
+    Button a240;
+    Button a241;
+    Button a242;
+    Button a243;
+    Button a243a;
+    Button a244;
+    Button a245;
+    Button a246;
+    Button a247;
+    Button a248;
+    Button a249;
+    Button a250;
+
+
+    Button a251;
+    Button a252;
+    Button a253;
+    Button a254;
+    Button a255;
+    Button a256;
+    Button a257;
+    Button a258;
+    Button a259;
+    Button a260;
+    Button a261;
+    Button a262;
+    Button a263;
+    Button a264;
+    Button a265;
+    Button a266;
+    Button a267;
+    Button a268;
+    Button a269;
+    Button a270;
+    Button a271;
+    Button a272;
+    Button a273;
+    Button a274;
+    Button a275;
+    Button a276;
+    Button a277;
+    Button a278;
+    Button a279;
+    Button a280;
+    Button a281;
+    Button a282;
+    Button a283;
+    Button a284;
+    Button a285;
+    Button a286;
+    Button a287;
+    Button a288;
+    Button a289;
+    Button a290;
+    Button a291;
+    Button a292;
+    Button a293;
+    Button a294;
+    Button a295;
+    Button a296;
+    Button a297;
+    Button a298;
+    Button a299;
+    Button a300;
+
+    Button a301;
+    Button a302;
+    Button a303;
+    Button a304;
+    Button a305;
+    Button a306;
+    Button a307;
+    Button a308;
+    Button a309;
+    Button a310;
+    Button a311;
+    Button a312;
+    Button a313;
+    Button a314;
+    Button a315;
+    Button a316;
+    Button a317;
+    Button a318;
+    Button a319;
+    Button a320;
+    Button a321;
+    Button a322;
+    Button a323;
+    Button a323a;
+    Button a324;
+    Button a325;
+    Button a326;
+    Button a327;
+    Button a328;
+    Button a329;
+    Button a330;
+    Button a331;
+    Button a332;
+    Button a333;
+    Button a334;
+    Button a335;
+    Button a336;
+    Button a337;
+    Button a338;
+    Button a339;
+    Button a340;
+    Button a341;
+    Button a342;
+    Button a343;
+    Button a344;
+    Button a345;
+    Button a346;
+    Button a347;
+    Button a348;
+    Button a349;
+    Button a350;
+
+
+    Button a351;
+    Button a352;
+    Button a353;
+    Button a354;
+    Button a355;
+    Button a356;
+    Button a357;
+    Button a358;
+    Button a359;
+    Button a360;
+    Button a361;
+    Button a362;
+    Button a363;
+    Button a364;
+    Button a365;
+    Button a366;
+    Button a367;
+    Button a368;
+    Button a369;
+    Button a370;
+    Button a371;
+    Button a372;
+    Button a373;
+    Button a374;
+    Button a375;
+    Button a376;
+    Button a377;
+    Button a378;
+    Button a379;
+
+    /**
+     * The numbering jumps from a379 straight to a392, so the highest suffix is not a field count.
+     * The class declares 386 Button fields: a1 to a379 is 379, plus a51a, a243a and a323a makes
+     * 382, plus a392 to a395 makes 386.
+     */
+    Button a392;
+    Button a393;
+    Button a394;
+    Button a395;
+
+    /**
+     * mAdview is package-private like the buttons and starts out null.
+     */
+    AdView mAdview;
+    /**
+     * interstitial is the only private field, so only this class can set it or read it. It starts
+     * out null like the others.
+     */
+    private InterstitialAd interstitial;
+
+}

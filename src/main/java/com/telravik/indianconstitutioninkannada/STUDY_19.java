@@ -1,0 +1,17 @@
+package com.telravik.indianconstitutioninkannada;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the layout activity_study_19; it has no code of its own beyond inflating
+ * it.
+ */
+public class STUDY_19 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_study_19);
+    }
+}
