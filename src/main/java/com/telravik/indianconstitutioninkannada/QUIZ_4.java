@@ -82,7 +82,7 @@ public class QUIZ_4 extends AppCompatActivity {
     //Answers
     String mCorrectAnswers [] =
             {"","ಭಾಗ 21 ಅನುಚ್ಛೇದ 370","28,12", "ಡಾ. ಅಂಬೇಡ್ಕರ್", "ಉಪರಾಷ್ಟ್ರಪತಿಗೆ", "ಅನುಚ್ಛೇದ 19", "2 ವಷ೯", "ಅನುಚ್ಛೇದ 226", "1959", "ರಾಜ್ಯಪಾಲರು",
-                    "ಕೇಂದ್ರ ಸಕಾ೯ರ", "ಬಿ.ಡಿ ಜತ್ತಿ", "ಸಂಸತ್ತು", "", "ಡಿಸೆಂಬರ್ 9, 1946", "ಶಾಸನಸಭೆಯ ಸಭಾಪತಿ", "ಅಟಾನಿ೯ ಜನರಲ್",
+                    "ಕೇಂದ್ರ ಸಕಾ೯ರ", "ಬಿ.ಡಿ ಜತ್ತಿ", "ಸಂಸತ್ತು", "42ನೇ ತಿದ್ದುಪಡಿ", "ಡಿಸೆಂಬರ್ 9, 1946", "ಶಾಸನಸಭೆಯ ಸಭಾಪತಿ", "ಅಟಾನಿ೯ ಜನರಲ್",
                     "ಸಂವಿಧಾನದ ತಿದ್ದುಪಡಿ ಮಸೂದೆ","ಭಾಷಾ ಮತ್ತು ಧಾಮಿ೯ಕ ಅಲ್ಪಸಂಖ್ಯಾತರಿಗೆ", "ಭಾರತದ ಉಪರಾಷ್ಟ್ರಪತಿ", "ಸಂಸತ್ತು", "ರಾಜ್ಯ ನಿದೇ೯ಶಕ ತತ್ವಗಳಲ್ಲಿ", "ಲಾಡ್೯ ರಿಪ್ಪನ್", "25", "ಪ್ರಧಾನ ಮಂತ್ರಿ", "ರಾಜ್ಯಪಾಲರಿಂದ"};
 
     /**
@@ -320,8 +320,7 @@ public class QUIZ_4 extends AppCompatActivity {
                 else{
 
                     // Any click that fails the outer test is treated as wrong and marks this
-                    // button red. That includes the blank placeholder row and an empty answer
-                    // entry.
+                    // button red. That includes the blank placeholder row.
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast wronganswer = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View toastView2 = wronganswer.getView();
