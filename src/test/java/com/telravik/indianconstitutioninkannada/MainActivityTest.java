@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Each button opens the screen it names, and that screen starts with its own layout. */
+    /** Each button opens the screen it names, and that screen starts and stays open. */
     @Test
     public void eachButtonOpensItsScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
