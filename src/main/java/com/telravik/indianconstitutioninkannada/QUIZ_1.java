@@ -27,6 +27,13 @@ import com.google.android.gms.ads.MobileAds;
 public class QUIZ_1 extends AppCompatActivity {
     Animation animation;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     TextView mQuestionView;
     Button mButtonChoice1;
     Button mButtonChoice2;
@@ -377,8 +384,9 @@ public class QUIZ_1 extends AppCompatActivity {
                     // value. The toast below is shown for any tap that reaches this branch.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created for every correct tap.
+                        // A new MediaPlayer is created for every correct tap and released once it has played.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_1.this , R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
                     }
 
@@ -456,6 +464,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_1.this , R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
                     }
 
@@ -534,6 +543,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
                     }
 
@@ -610,6 +620,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
                     }
 

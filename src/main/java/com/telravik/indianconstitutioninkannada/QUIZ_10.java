@@ -37,6 +37,13 @@ public class QUIZ_10 extends AppCompatActivity {
     private InterstitialAd interstitial;
     TextView text;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     AdView mAdview;
 
 
@@ -248,9 +255,11 @@ public class QUIZ_10 extends AppCompatActivity {
                     // the outer one.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct click and started straight
-                        // away.
-                        MediaPlayer.create(QUIZ_10.this,R.raw.op).start();
+                        // A new MediaPlayer is created on every correct click, started straight
+                        // away and released once it has played.
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_10.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
@@ -302,7 +311,9 @@ public class QUIZ_10 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if (mButtonChoice2.getText().equals(mAnswer)){
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_10.this,R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_10.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
@@ -345,7 +356,9 @@ public class QUIZ_10 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_10.this,R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_10.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
@@ -388,7 +401,9 @@ public class QUIZ_10 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_10.this,R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_10.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();

@@ -44,6 +44,13 @@ public class QUIZ_2 extends AppCompatActivity {
     TextView text;
     Animation animation;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     /**
      * Index 0 is a blank placeholder and indexes 1 to 25 hold the questions, 26 entries in all;
      * mChoices and mCorrectAnswers must keep the same length and order.
@@ -455,9 +462,10 @@ public class QUIZ_2 extends AppCompatActivity {
                     if(mButtonChoice1.getText().equals(mAnswer)){
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp_opb;
-                        // A new MediaPlayer is created on every correct tap and is not kept in a
-                        // field.
+                        // A new MediaPlayer is created on every correct tap and released once it
+                        // has played.
                         mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp_opb.setOnCompletionListener(mReleasePlayer);
                         mp_opb.start();
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
@@ -501,6 +509,7 @@ public class QUIZ_2 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp_opb;
                         mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp_opb.setOnCompletionListener(mReleasePlayer);
                         mp_opb.start();
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
@@ -540,6 +549,7 @@ public class QUIZ_2 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp_opb;
                         mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp_opb.setOnCompletionListener(mReleasePlayer);
                         mp_opb.start();
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
@@ -579,6 +589,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     if(mButtonChoice4.getText().equals(mAnswer)){
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp_opb;mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp_opb.setOnCompletionListener(mReleasePlayer);
                         mp_opb.start();
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);

@@ -43,6 +43,13 @@ public class QUIZ_4 extends AppCompatActivity {
     Button mButtonChoice5;
     Button mnext;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     TextView text;
     Animation animation;
     //AdView
@@ -285,9 +292,10 @@ public class QUIZ_4 extends AppCompatActivity {
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on each correct click; none is kept in a
-                        // field.
+                        // A new MediaPlayer is created on each correct click and released once it
+                        // has played.
                         MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp1.setOnCompletionListener(mReleasePlayer);
                         mp1.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -356,6 +364,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp1.setOnCompletionListener(mReleasePlayer);
                         mp1.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -416,6 +425,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp1.setOnCompletionListener(mReleasePlayer);
                         mp1.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -476,6 +486,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp1.setOnCompletionListener(mReleasePlayer);
                         mp1.start();
                     }
 

@@ -33,6 +33,13 @@ public class QUIZ_5 extends AppCompatActivity {
     AdView mAdview;
     TextView text;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     Animation animation;
     TextView mQuestionView;
     Button mButtonChoice1;
@@ -327,8 +334,9 @@ public class QUIZ_5 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct tap.
+                        // A new MediaPlayer is created on every correct tap and released once it has played.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
 
                     }
@@ -391,6 +399,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
 
                     }
@@ -453,6 +462,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
 
                     }
@@ -515,6 +525,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();
 
                     }

@@ -27,6 +27,13 @@ public class QUIZ_6 extends AppCompatActivity {
     int mQuestionNumber=0;
     String mAnswer;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     Animation animation;
     TextView text;
     AdView mAdview;
@@ -357,9 +364,10 @@ public class QUIZ_6 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // The MediaPlayer created here is started but never kept, so it cannot be
-                        // stopped or released from this class later.
-                        MediaPlayer.create(QUIZ_6.this, R.raw.op).start();
+                        // The MediaPlayer created here is started and released once it has played.
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -426,7 +434,9 @@ public class QUIZ_6 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_6.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -486,7 +496,9 @@ public class QUIZ_6 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_6.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -546,7 +558,9 @@ public class QUIZ_6 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_6.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();

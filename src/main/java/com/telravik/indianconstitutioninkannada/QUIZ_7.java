@@ -201,6 +201,13 @@ public class QUIZ_7 extends AppCompatActivity {
         return answer;
     }
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     AdView mAdview;
     private InterstitialAd interstitial;
 
@@ -317,8 +324,10 @@ public class QUIZ_7 extends AppCompatActivity {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct tap.
-                        MediaPlayer.create(QUIZ_7.this, R.raw.op).start();
+                        // A new MediaPlayer is created on every correct tap and released once it has played.
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -385,7 +394,9 @@ public class QUIZ_7 extends AppCompatActivity {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_7.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -447,7 +458,9 @@ public class QUIZ_7 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_7.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -505,7 +518,9 @@ public class QUIZ_7 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_7.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

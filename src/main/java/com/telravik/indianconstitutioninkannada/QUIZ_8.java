@@ -42,6 +42,13 @@ public class QUIZ_8 extends AppCompatActivity {
     Button mnext;
     Animation animation;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     TextView text;
     /**
      * Index into the three parallel arrays below. It starts at 0, the blank placeholder row, so
@@ -292,8 +299,9 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           if (mButtonChoice1.getText().equals(mAnswer)) {
                                                               mButtonChoice1.setBackgroundColor(Color.GREEN);
                                                               // A new MediaPlayer is created for each correct
-                                                              // answer.
+                                                              // answer and released once it has played.
                                                               MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
                                                               mPlayer.start();
 
                                                           }
@@ -359,6 +367,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           if (mButtonChoice2.getText().equals(mAnswer)) {
                                                               mButtonChoice2.setBackgroundColor(Color.GREEN);
                                                               MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
                                                               mPlayer.start();
 
                                                           }
@@ -414,6 +423,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           if (mButtonChoice3.getText().equals(mAnswer)) {
                                                               mButtonChoice3.setBackgroundColor(Color.GREEN);
                                                               MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
                                                               mPlayer.start();
 
                                                           }
@@ -472,6 +482,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                                   if (mButtonChoice4.getText().equals(mAnswer)) {
                                                                       mButtonChoice4.setBackgroundColor(Color.GREEN);
                                                                       MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                                      mPlayer.setOnCompletionListener(mReleasePlayer);
                                                                       mPlayer.start();
 
                                                                   }

@@ -41,6 +41,13 @@ public class QUIZ_9 extends AppCompatActivity {
     AdView mAdview;
     private InterstitialAd interstitial;
     View view;
+    // Releases each sound's player once it has played, so that players do not pile up.
+    MediaPlayer.OnCompletionListener mReleasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     TextView text;
 
     /**
@@ -285,9 +292,10 @@ public class QUIZ_9 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created for every correct click, and nothing here
-                        // releases it.
+                        // A new MediaPlayer is created for every correct click and released once it
+                        // has played.
                         MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        done.setOnCompletionListener(mReleasePlayer);
                         done.start();
                     }
                    // Feedback toast styled by reaching into the default toast view through
@@ -335,6 +343,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        done.setOnCompletionListener(mReleasePlayer);
                         done.start();
                     }
 
@@ -375,6 +384,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        done.setOnCompletionListener(mReleasePlayer);
                         done.start();
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -414,6 +424,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        done.setOnCompletionListener(mReleasePlayer);
                         done.start();
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

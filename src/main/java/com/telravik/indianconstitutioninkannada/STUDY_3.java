@@ -110,8 +110,8 @@ public class STUDY_3 extends AppCompatActivity {
         k.setText(s);
 
         // Every block below follows the same pattern: a leading newline, a heading "ಭಾಗ - N", a
-        // newline, then the title. Only the first 9 chars are sized and centred; the title keeps
-        // the view's default size and alignment.
+        // newline, then the title. Only the first 9 chars (the heading line of the "ಎ" parts) are
+        // sized and centred; the title keeps the view's default size and alignment.
         SpannableStringBuilder t = new SpannableStringBuilder("\nಭಾಗ - 1\nಒಕ್ಕೂಟ ಹಾಗೂ ಅದರ ರಾಜ್ಯ ಕ್ಷೇತ್ರ");
         // End 9 is a fixed char count. For "\nಭಾಗ - 1\n" it is 1 + 3 (ಭಾಗ) + 4 (" - 1") + 1 = 9,
         // so the whole heading line, including its newline, is covered.
@@ -135,11 +135,11 @@ public class STUDY_3 extends AppCompatActivity {
         w.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         k3.setText(w);
 
-        // Here the heading is longer, so chars 0 to 9 stop at "4 " and do not reach "ಎ" or the
-        // newline after it.
+        // Here the heading is longer: "\nಭಾಗ - 4 ಎ \n" is 12 chars, so the spans end at 12 to
+        // cover "ಎ" and the newline after it.
         SpannableStringBuilder r = new SpannableStringBuilder("\nಭಾಗ - 4 ಎ \nಮೂಲಭೂತ ಕತ೯ವ್ಯಗಳು");
-        r.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         k33.setText(r);
 
         SpannableStringBuilder s1 = new SpannableStringBuilder("\nಭಾಗ - 5\nಒಕ್ಕೂಟ(ಕೇಂದ್ರ ಸಕಾ೯ರದ ಕಾಯ೯ವೈಕರಿ)");
@@ -168,8 +168,8 @@ public class STUDY_3 extends AppCompatActivity {
         k8.setText(w1);
 
         SpannableStringBuilder r1 = new SpannableStringBuilder("\nಭಾಗ - 9 ಎ \nಪೌರಸಭೆಗಳು(ಮುನಿಸಿಪಾಲಿಟಿಗಳು)");
-        r1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r1.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         k88.setText(r1);
 
         // With a two-digit number, chars 0 to 9 end on the last digit, and the newline after it is
@@ -200,8 +200,8 @@ public class STUDY_3 extends AppCompatActivity {
         k13.setText(r2);
 
         SpannableStringBuilder r21 = new SpannableStringBuilder("\nಭಾಗ - 14 ಎ \nನ್ಯಾಯಾಧಿಕರಣ");
-        r21.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r21.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r21.setSpan(new AbsoluteSizeSpan(30, true), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        r21.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         k131.setText(r21);
 
         SpannableStringBuilder s2 = new SpannableStringBuilder("\nಭಾಗ - 15\nಚುನಾವಣೆಗಳು");
