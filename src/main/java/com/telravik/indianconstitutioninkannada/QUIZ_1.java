@@ -384,7 +384,8 @@ public class QUIZ_1 extends AppCompatActivity {
                     // value. The toast below is shown for any tap that reaches this branch.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created for every correct tap and released once it has played.
+                        // A new MediaPlayer is created for every correct tap and released once it
+                        // has played.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_1.this , R.raw.op);
                         mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();

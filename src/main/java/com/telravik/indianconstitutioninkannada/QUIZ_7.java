@@ -324,7 +324,8 @@ public class QUIZ_7 extends AppCompatActivity {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct tap and released once it has played.
+                        // A new MediaPlayer is created on every correct tap and released once it
+                        // has played.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleasePlayer);
                         mp.start();

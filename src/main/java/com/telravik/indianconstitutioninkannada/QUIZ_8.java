@@ -299,7 +299,8 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           if (mButtonChoice1.getText().equals(mAnswer)) {
                                                               mButtonChoice1.setBackgroundColor(Color.GREEN);
                                                               // A new MediaPlayer is created for each correct
-                                                              // answer and released once it has played.
+                                                              // answer and released once it has
+                                                              // played.
                                                               MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
                                                               mPlayer.setOnCompletionListener(mReleasePlayer);
                                                               mPlayer.start();
