@@ -51,31 +51,31 @@ public class ONEL_1 extends AppCompatActivity {
 
         // The lookups rely on setContentView having run and on the layout containing Buttons a1 to
         // a25. A missing id gives null here, which fails at the matching setOnClickListener below.
-        sectionButton1 = (Button)findViewById(R.id.a1);
-        sectionButton2 = (Button)findViewById(R.id.a2);
-        sectionButton3 = (Button)findViewById(R.id.a3);
-        sectionButton4 = (Button)findViewById(R.id.a4);
-        sectionButton5 = (Button)findViewById(R.id.a5);
-        sectionButton6 = (Button)findViewById(R.id.a6);
-        sectionButton7 = (Button)findViewById(R.id.a7);
-        sectionButton8 = (Button)findViewById(R.id.a8);
-        sectionButton9 = (Button)findViewById(R.id.a9);
-        sectionButton10 = (Button)findViewById(R.id.a10);
-        sectionButton11 = (Button)findViewById(R.id.a11);
-        sectionButton12 = (Button)findViewById(R.id.a12);
-        sectionButton13 = (Button)findViewById(R.id.a13);
-        sectionButton14 = (Button)findViewById(R.id.a14);
-        sectionButton15 = (Button)findViewById(R.id.a15);
-        sectionButton16 = (Button)findViewById(R.id.a16);
-        sectionButton17 = (Button)findViewById(R.id.a17);
-        sectionButton18 = (Button)findViewById(R.id.a18);
-        sectionButton19 = (Button)findViewById(R.id.a19);
-        sectionButton20 = (Button)findViewById(R.id.a20);
-        sectionButton21 = (Button)findViewById(R.id.a21);
-        sectionButton22 = (Button)findViewById(R.id.a22);
-        sectionButton23 = (Button)findViewById(R.id.a23);
-        sectionButton24 = (Button)findViewById(R.id.a24);
-        sectionButton25 = (Button)findViewById(R.id.a25);
+        sectionButton1 = findViewById(R.id.a1);
+        sectionButton2 = findViewById(R.id.a2);
+        sectionButton3 = findViewById(R.id.a3);
+        sectionButton4 = findViewById(R.id.a4);
+        sectionButton5 = findViewById(R.id.a5);
+        sectionButton6 = findViewById(R.id.a6);
+        sectionButton7 = findViewById(R.id.a7);
+        sectionButton8 = findViewById(R.id.a8);
+        sectionButton9 = findViewById(R.id.a9);
+        sectionButton10 = findViewById(R.id.a10);
+        sectionButton11 = findViewById(R.id.a11);
+        sectionButton12 = findViewById(R.id.a12);
+        sectionButton13 = findViewById(R.id.a13);
+        sectionButton14 = findViewById(R.id.a14);
+        sectionButton15 = findViewById(R.id.a15);
+        sectionButton16 = findViewById(R.id.a16);
+        sectionButton17 = findViewById(R.id.a17);
+        sectionButton18 = findViewById(R.id.a18);
+        sectionButton19 = findViewById(R.id.a19);
+        sectionButton20 = findViewById(R.id.a20);
+        sectionButton21 = findViewById(R.id.a21);
+        sectionButton22 = findViewById(R.id.a22);
+        sectionButton23 = findViewById(R.id.a23);
+        sectionButton24 = findViewById(R.id.a24);
+        sectionButton25 = findViewById(R.id.a25);
 
         // Each button shows its own answer by overwriting its label. Repeated taps set the same
         // text, and nothing restores the original label while this activity lives.

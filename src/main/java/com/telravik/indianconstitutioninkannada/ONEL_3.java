@@ -30,7 +30,7 @@ public class ONEL_3 extends AppCompatActivity {
         setContentView(R.layout.activity_onel_3);
         // The SDK is initialised before any ad is requested.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,31 +54,31 @@ public class ONEL_3 extends AppCompatActivity {
         } else buildDialog(ONEL_3.this).show();
         // Each id a1 to a25 must exist in activity_onel_3 as a Button. A missing id gives null
         // here and a NullPointerException when its listener is set below.
-        infoButton1 = (Button) findViewById(R.id.a1);
-        infoButton2 = (Button) findViewById(R.id.a2);
-        infoButton3 = (Button) findViewById(R.id.a3);
-        infoButton4 = (Button) findViewById(R.id.a4);
-        infoButton5 = (Button) findViewById(R.id.a5);
-        infoButton6 = (Button) findViewById(R.id.a6);
-        infoButton7 = (Button) findViewById(R.id.a7);
-        infoButton8 = (Button) findViewById(R.id.a8);
-        infoButton9 = (Button) findViewById(R.id.a9);
-        infoButton10 = (Button) findViewById(R.id.a10);
-        infoButton11 = (Button) findViewById(R.id.a11);
-        infoButton12 = (Button) findViewById(R.id.a12);
-        infoButton13 = (Button) findViewById(R.id.a13);
-        infoButton14 = (Button) findViewById(R.id.a14);
-        infoButton15 = (Button) findViewById(R.id.a15);
-        infoButton16 = (Button) findViewById(R.id.a16);
-        infoButton17 = (Button) findViewById(R.id.a17);
-        infoButton18 = (Button) findViewById(R.id.a18);
-        infoButton19 = (Button) findViewById(R.id.a19);
-        infoButton20 = (Button) findViewById(R.id.a20);
-        infoButton21 = (Button) findViewById(R.id.a21);
-        infoButton22 = (Button) findViewById(R.id.a22);
-        infoButton23 = (Button) findViewById(R.id.a23);
-        infoButton24 = (Button) findViewById(R.id.a24);
-        infoButton25 = (Button) findViewById(R.id.a25);
+        infoButton1 = findViewById(R.id.a1);
+        infoButton2 = findViewById(R.id.a2);
+        infoButton3 = findViewById(R.id.a3);
+        infoButton4 = findViewById(R.id.a4);
+        infoButton5 = findViewById(R.id.a5);
+        infoButton6 = findViewById(R.id.a6);
+        infoButton7 = findViewById(R.id.a7);
+        infoButton8 = findViewById(R.id.a8);
+        infoButton9 = findViewById(R.id.a9);
+        infoButton10 = findViewById(R.id.a10);
+        infoButton11 = findViewById(R.id.a11);
+        infoButton12 = findViewById(R.id.a12);
+        infoButton13 = findViewById(R.id.a13);
+        infoButton14 = findViewById(R.id.a14);
+        infoButton15 = findViewById(R.id.a15);
+        infoButton16 = findViewById(R.id.a16);
+        infoButton17 = findViewById(R.id.a17);
+        infoButton18 = findViewById(R.id.a18);
+        infoButton19 = findViewById(R.id.a19);
+        infoButton20 = findViewById(R.id.a20);
+        infoButton21 = findViewById(R.id.a21);
+        infoButton22 = findViewById(R.id.a22);
+        infoButton23 = findViewById(R.id.a23);
+        infoButton24 = findViewById(R.id.a24);
+        infoButton25 = findViewById(R.id.a25);
 
         // Each button reveals a fixed answer by replacing its own label on click. Nothing here
         // restores the original label, so the answer stays until the activity is recreated.

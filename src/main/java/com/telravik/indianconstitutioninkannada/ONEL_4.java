@@ -34,7 +34,7 @@ public class ONEL_4 extends AppCompatActivity {
         setContentView(R.layout.activity_onel_4);
         // The ads SDK is initialized before either ad below requests content.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This single request is reused for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -57,31 +57,31 @@ public class ONEL_4 extends AppCompatActivity {
 
         // IDs a1 to a25 must exist in activity_onel_4. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        topicButton1 = (Button) findViewById(R.id.a1);
-        topicButton2 = (Button) findViewById(R.id.a2);
-        topicButton3 = (Button) findViewById(R.id.a3);
-        topicButton4 = (Button) findViewById(R.id.a4);
-        topicButton5 = (Button) findViewById(R.id.a5);
-        topicButton6 = (Button) findViewById(R.id.a6);
-        topicButton7 = (Button) findViewById(R.id.a7);
-        topicButton8 = (Button) findViewById(R.id.a8);
-        topicButton9 = (Button) findViewById(R.id.a9);
-        topicButton10 = (Button) findViewById(R.id.a10);
-        topicButton11 = (Button) findViewById(R.id.a11);
-        topicButton12 = (Button) findViewById(R.id.a12);
-        topicButton13 = (Button) findViewById(R.id.a13);
-        topicButton14 = (Button) findViewById(R.id.a14);
-        topicButton15 = (Button) findViewById(R.id.a15);
-        topicButton16 = (Button) findViewById(R.id.a16);
-        topicButton17 = (Button) findViewById(R.id.a17);
-        topicButton18 = (Button) findViewById(R.id.a18);
-        topicButton19 = (Button) findViewById(R.id.a19);
-        topicButton20 = (Button) findViewById(R.id.a20);
-        topicButton21 = (Button) findViewById(R.id.a21);
-        topicButton22 = (Button) findViewById(R.id.a22);
-        topicButton23 = (Button) findViewById(R.id.a23);
-        topicButton24 = (Button) findViewById(R.id.a24);
-        topicButton25 = (Button) findViewById(R.id.a25);
+        topicButton1 = findViewById(R.id.a1);
+        topicButton2 = findViewById(R.id.a2);
+        topicButton3 = findViewById(R.id.a3);
+        topicButton4 = findViewById(R.id.a4);
+        topicButton5 = findViewById(R.id.a5);
+        topicButton6 = findViewById(R.id.a6);
+        topicButton7 = findViewById(R.id.a7);
+        topicButton8 = findViewById(R.id.a8);
+        topicButton9 = findViewById(R.id.a9);
+        topicButton10 = findViewById(R.id.a10);
+        topicButton11 = findViewById(R.id.a11);
+        topicButton12 = findViewById(R.id.a12);
+        topicButton13 = findViewById(R.id.a13);
+        topicButton14 = findViewById(R.id.a14);
+        topicButton15 = findViewById(R.id.a15);
+        topicButton16 = findViewById(R.id.a16);
+        topicButton17 = findViewById(R.id.a17);
+        topicButton18 = findViewById(R.id.a18);
+        topicButton19 = findViewById(R.id.a19);
+        topicButton20 = findViewById(R.id.a20);
+        topicButton21 = findViewById(R.id.a21);
+        topicButton22 = findViewById(R.id.a22);
+        topicButton23 = findViewById(R.id.a23);
+        topicButton24 = findViewById(R.id.a24);
+        topicButton25 = findViewById(R.id.a25);
 
 
         // Each listener changes only its own button. The text is set, never toggled back, so

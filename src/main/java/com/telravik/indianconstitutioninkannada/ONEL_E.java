@@ -32,7 +32,7 @@ public class ONEL_E extends AppCompatActivity {
         setContentView(R.layout.activity_onel__e);
         MobileAds.initialize(this, getString(R.string.app_id));
         // The banner is stored in the field here, so later code can reach it through mAdview.
-        mAdview = (AdView)findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -55,31 +55,31 @@ public class ONEL_E extends AppCompatActivity {
 
         // IDs a1 to a25 must exist in activity_onel__e. Otherwise findViewById returns null and
         // the listener setup below throws.
-        topicButton1 = (Button) findViewById(R.id.a1);
-        topicButton2 = (Button) findViewById(R.id.a2);
-        topicButton3 = (Button) findViewById(R.id.a3);
-        topicButton4 = (Button) findViewById(R.id.a4);
-        topicButton5 = (Button) findViewById(R.id.a5);
-        topicButton6 = (Button) findViewById(R.id.a6);
-        topicButton7 = (Button) findViewById(R.id.a7);
-        topicButton8 = (Button) findViewById(R.id.a8);
-        topicButton9 = (Button) findViewById(R.id.a9);
-        topicButton10 = (Button) findViewById(R.id.a10);
-        topicButton11 = (Button) findViewById(R.id.a11);
-        topicButton12 = (Button) findViewById(R.id.a12);
-        topicButton13 = (Button) findViewById(R.id.a13);
-        topicButton14 = (Button) findViewById(R.id.a14);
-        topicButton15 = (Button) findViewById(R.id.a15);
-        topicButton16 = (Button) findViewById(R.id.a16);
-        topicButton17 = (Button) findViewById(R.id.a17);
-        topicButton18 = (Button) findViewById(R.id.a18);
-        topicButton19 = (Button) findViewById(R.id.a19);
-        topicButton20 = (Button) findViewById(R.id.a20);
-        topicButton21 = (Button) findViewById(R.id.a21);
-        topicButton22 = (Button) findViewById(R.id.a22);
-        topicButton23 = (Button) findViewById(R.id.a23);
-        topicButton24 = (Button) findViewById(R.id.a24);
-        topicButton25 = (Button) findViewById(R.id.a25);
+        topicButton1 = findViewById(R.id.a1);
+        topicButton2 = findViewById(R.id.a2);
+        topicButton3 = findViewById(R.id.a3);
+        topicButton4 = findViewById(R.id.a4);
+        topicButton5 = findViewById(R.id.a5);
+        topicButton6 = findViewById(R.id.a6);
+        topicButton7 = findViewById(R.id.a7);
+        topicButton8 = findViewById(R.id.a8);
+        topicButton9 = findViewById(R.id.a9);
+        topicButton10 = findViewById(R.id.a10);
+        topicButton11 = findViewById(R.id.a11);
+        topicButton12 = findViewById(R.id.a12);
+        topicButton13 = findViewById(R.id.a13);
+        topicButton14 = findViewById(R.id.a14);
+        topicButton15 = findViewById(R.id.a15);
+        topicButton16 = findViewById(R.id.a16);
+        topicButton17 = findViewById(R.id.a17);
+        topicButton18 = findViewById(R.id.a18);
+        topicButton19 = findViewById(R.id.a19);
+        topicButton20 = findViewById(R.id.a20);
+        topicButton21 = findViewById(R.id.a21);
+        topicButton22 = findViewById(R.id.a22);
+        topicButton23 = findViewById(R.id.a23);
+        topicButton24 = findViewById(R.id.a24);
+        topicButton25 = findViewById(R.id.a25);
 
         // A tap blanks this button's label. No listener restores it, so the text stays empty until
         // the activity is recreated.

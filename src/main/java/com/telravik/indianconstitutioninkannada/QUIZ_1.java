@@ -252,7 +252,7 @@ public class QUIZ_1 extends AppCompatActivity {
         // initializing the AdMob SDK
         MobileAds.initialize(this,getString(R.string.app_id));
         // This local hides the mAdview field, so the field itself is never assigned.
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -275,13 +275,13 @@ public class QUIZ_1 extends AppCompatActivity {
         if (!isConnected(this)) buildDialog(this).show();
 
 
-        mQuestionView = (TextView)findViewById(R.id.id_question);
-        mButtonChoice1 = (Button)findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button)findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button)findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button)findViewById(R.id.id_option4);
-        mButtonChoice5 =(Button)findViewById(R.id.start);
-       mnext =(Button)findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+       mnext = findViewById(R.id.next);
 
         // The second setText below overwrites this one with the same string, because getQuestion
         // reads the same array.
@@ -396,7 +396,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     // The shared text field is reused by every toast. It points at the message
                     // view of the toast's default layout, so the colour and size set here only
                     // apply to that layout.
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // Radius 0 turns off the shadow on the default toast message, so the green
@@ -428,7 +428,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -471,7 +471,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -501,7 +501,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -550,7 +550,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -580,7 +580,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -627,7 +627,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -657,7 +657,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
                     Toast toast =  Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);

@@ -150,7 +150,7 @@ public class QUIZ_10 extends AppCompatActivity {
         // run against an initialised SDK.
         MobileAds.initialize(this, getString(R.string.app_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -168,14 +168,14 @@ public class QUIZ_10 extends AppCompatActivity {
             buildDialog(QUIZ_10.this).show();
         }
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
         // set the first question
         mQuestionView.setText(mQuestions[mQuestionNumber]);
         mQuestionView.setText(getQuestion(mQuestionNumber));
@@ -266,7 +266,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     // This looks up the platform's message TextView inside the default toast
                     // layout to restyle it. The lookup depends on getView returning the standard
                     // layout.
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // Zero radius, offset and colour remove the text shadow, so the light green
@@ -288,7 +288,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastview.setBackgroundResource(R.color.Silver);
@@ -317,7 +317,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -333,7 +333,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastview.setBackgroundResource(R.color.Silver);
@@ -362,7 +362,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -378,7 +378,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastview.setBackgroundResource(R.color.Silver);
@@ -407,7 +407,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     }
                     Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -423,7 +423,7 @@ public class QUIZ_10 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastview=toast.getView();
-                    text=(TextView) toastview.findViewById(android.R.id.message);
+                    text=toastview.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastview.setBackgroundResource(R.color.Silver);

@@ -322,7 +322,7 @@ public class QUIZ_2 extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_2);
         // Ads are initialised before any ad view or interstitial is asked to load.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The same request object is reused for the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -340,13 +340,13 @@ public class QUIZ_2 extends AppCompatActivity {
         // the layout below is still set up behind it.
         if(!isConnected(QUIZ_2.this))buildDialog(QUIZ_2.this).show();
 
-        mQuestionView=(TextView)findViewById(R.id.id_question);
-        mButtonChoice1=(Button)findViewById(R.id.id_option1);
-        mButtonChoice2=(Button)findViewById(R.id.id_option2);
-        mButtonChoice3=(Button)findViewById(R.id.id_option3);
-        mButtonChoice4=(Button)findViewById(R.id.id_option4);
-        mButtonChoice5=(Button)findViewById(R.id.start);
-        mnext=(Button)findViewById(R.id.next);
+        mQuestionView=findViewById(R.id.id_question);
+        mButtonChoice1=findViewById(R.id.id_option1);
+        mButtonChoice2=findViewById(R.id.id_option2);
+        mButtonChoice3=findViewById(R.id.id_option3);
+        mButtonChoice4=findViewById(R.id.id_option4);
+        mButtonChoice5=findViewById(R.id.start);
+        mnext=findViewById(R.id.next);
 
         // The question text is set twice in a row; only the second value, from getQuestion, stays
         // visible, and both read the same entry.
@@ -472,7 +472,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     View view = toastB.getView();
                     // Gets the default message TextView inside the toast view, so the colour, size
                     // and shadow can be changed; it is stored in the field text.
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -487,7 +487,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view = toastW.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -514,7 +514,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View view = toastB.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -527,7 +527,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view = toastW.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -554,7 +554,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View view = toastB.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -567,7 +567,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view = toastW.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -594,7 +594,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     }
                     Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View view = toastB.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -609,7 +609,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view = toastW.getView();
-                    text = (TextView)view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

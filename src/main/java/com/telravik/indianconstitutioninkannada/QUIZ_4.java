@@ -148,7 +148,7 @@ public class QUIZ_4 extends AppCompatActivity {
         // loaded.
         MobileAds.initialize(this,getString(R.string.app_id));
         //Banner ad
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // This one request object is reused for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -175,19 +175,19 @@ public class QUIZ_4 extends AppCompatActivity {
 
 
         //Button & Textview binding
-        mQuestionView = (TextView) findViewById(R.id.id_question);
+        mQuestionView = findViewById(R.id.id_question);
 
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
+        mButtonChoice1 = findViewById(R.id.id_option1);
 
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
+        mButtonChoice2 = findViewById(R.id.id_option2);
 
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
+        mButtonChoice3 = findViewById(R.id.id_option3);
 
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = (Button) findViewById(R.id.start);
+        mButtonChoice5 = findViewById(R.id.start);
 
-        mnext=(Button)findViewById(R.id.next);
+        mnext=findViewById(R.id.next);
 
         // Both lines set the same text, because getQuestion reads the same array entry. With
         // mQuestionNumber at 0 this shows the blank placeholder row.
@@ -302,7 +302,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     View toastView1 = correctanswer.getView();
                     // The default toast layout's message TextView is looked up to restyle the
                     // text. The field text is overwritten on every click.
-                    text = (TextView) toastView1.findViewById(android.R.id.message);
+                    text = toastView1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -332,7 +332,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast wronganswer = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View toastView2 = wronganswer.getView();
-                    text = (TextView) toastView2.findViewById(android.R.id.message);
+                    text = toastView2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView2.setBackgroundResource(R.color.Silver);
@@ -369,7 +369,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
-                    text = (TextView) toastView1.findViewById(android.R.id.message);
+                    text = toastView1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -394,7 +394,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast wronganswer = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View toastView2 = wronganswer.getView();
-                    text = (TextView) toastView2.findViewById(android.R.id.message);
+                    text = toastView2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView2.setBackgroundResource(R.color.Silver);
@@ -430,7 +430,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
-                    text = (TextView) toastView1.findViewById(android.R.id.message);
+                    text = toastView1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -455,7 +455,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast wronganswer = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View toastView2 = wronganswer.getView();
-                    text = (TextView) toastView2.findViewById(android.R.id.message);
+                    text = toastView2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView2.setBackgroundResource(R.color.Silver);
@@ -492,7 +492,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
-                    text = (TextView) toastView1.findViewById(android.R.id.message);
+                    text = toastView1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -517,7 +517,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast wronganswer = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View toastView2 = wronganswer.getView();
-                    text = (TextView) toastView2.findViewById(android.R.id.message);
+                    text = toastView2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView2.setBackgroundResource(R.color.Silver);

@@ -203,7 +203,7 @@ public class QUIZ_5 extends AppCompatActivity {
 
         // The ad SDK is initialised before the banner and interstitial requests are built.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -223,13 +223,13 @@ public class QUIZ_5 extends AppCompatActivity {
         // screen. The quiz views are still set up below.
         if (!isConnected(QUIZ_5.this)) buildDialog(QUIZ_5.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // Shows the index-0 start screen: a blank question and four empty choices.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -345,7 +345,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     View view1 = sss.getView();
                     // Styles the toast through its default message TextView, android.R.id.message,
                     // found in the view returned by getView().
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -368,7 +368,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -406,7 +406,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     }
                     Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -430,7 +430,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -469,7 +469,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     }
                     Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -493,7 +493,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -532,7 +532,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     }
                     Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -556,7 +556,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = sss.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);

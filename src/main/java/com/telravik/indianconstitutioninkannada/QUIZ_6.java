@@ -257,7 +257,7 @@ public class QUIZ_6 extends AppCompatActivity {
         //Admob Banner ad code
         MobileAds.initialize(this, getString(R.string.app_id));
         // The banner and the interstitial use the same AdRequest object.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest adrequest = new AdRequest.Builder().build();
         adView.loadAd(adrequest);
 

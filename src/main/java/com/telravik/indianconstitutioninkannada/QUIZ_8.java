@@ -210,13 +210,13 @@ public class QUIZ_8 extends AppCompatActivity {
             if (isConnected(this)) ;
             else buildDialog(this).show();
 
-            mQuestionView = (TextView) findViewById(R.id.id_question);
-            mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-            mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-            mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-            mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-            mButtonChoice5 = (Button) findViewById(R.id.start);
-            mnext = (Button) findViewById(R.id.next);
+            mQuestionView = findViewById(R.id.id_question);
+            mButtonChoice1 = findViewById(R.id.id_option1);
+            mButtonChoice2 = findViewById(R.id.id_option2);
+            mButtonChoice3 = findViewById(R.id.id_option3);
+            mButtonChoice4 = findViewById(R.id.id_option4);
+            mButtonChoice5 = findViewById(R.id.start);
+            mnext = findViewById(R.id.next);
 
             // The next line sets the same text again through getQuestion, so the screen ends up
             // showing the same value either way.
@@ -313,7 +313,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           // The toast's default view is restyled through its
                                                           // android.R.id.message TextView. This depends on
                                                           // Toast.getView returning the platform layout.
-                                                          text = (TextView) view.findViewById(android.R.id.message);
+                                                          text = view.findViewById(android.R.id.message);
                                                           text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                           text.setTextSize(17);
                                                           text.setShadowLayer(0, 0, 0, 0);
@@ -338,7 +338,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           mButtonChoice1.setBackgroundColor(Color.RED);
                                                           final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                           View view1 = toast1.getView();
-                                                          text = (TextView) view1.findViewById(android.R.id.message);
+                                                          text = view1.findViewById(android.R.id.message);
                                                           text.setTextSize(17);
                                                           text.setTextColor(Color.RED);
                                                           view1.setBackgroundResource(R.color.Silver);
@@ -374,7 +374,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                           }
                                                           final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                                                           View view = toast.getView();
-                                                          text = (TextView) view.findViewById(android.R.id.message);
+                                                          text = view.findViewById(android.R.id.message);
                                                           text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                           text.setTextSize(17);
                                                           text.setShadowLayer(0, 0, 0, 0);
@@ -395,7 +395,7 @@ public class QUIZ_8 extends AppCompatActivity {
 
                                                           final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                           View view1 = toast1.getView();
-                                                          text = (TextView) view1.findViewById(android.R.id.message);
+                                                          text = view1.findViewById(android.R.id.message);
                                                           text.setTextSize(17);
                                                           text.setTextColor(Color.RED);
                                                           view1.setBackgroundResource(R.color.Silver);
@@ -431,7 +431,7 @@ public class QUIZ_8 extends AppCompatActivity {
 
                                                           final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                                                           View view = toast.getView();
-                                                          text = (TextView) view.findViewById(android.R.id.message);
+                                                          text = view.findViewById(android.R.id.message);
                                                           text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                           text.setTextSize(17);
                                                           text.setShadowLayer(0, 0, 0, 0);
@@ -453,7 +453,7 @@ public class QUIZ_8 extends AppCompatActivity {
 
                                                           final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                           View view1 = toast1.getView();
-                                                          text = (TextView) view1.findViewById(android.R.id.message);
+                                                          text = view1.findViewById(android.R.id.message);
                                                           text.setTextSize(17);
                                                           text.setTextColor(Color.RED);
                                                           view1.setBackgroundResource(R.color.Silver);
@@ -489,7 +489,7 @@ public class QUIZ_8 extends AppCompatActivity {
                                                                   }
                                                                   final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                                                                   View view = toast.getView();
-                                                                  text = (TextView) view.findViewById(android.R.id.message);
+                                                                  text = view.findViewById(android.R.id.message);
                                                                   text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                                   text.setTextSize(17);
                                                                   text.setShadowLayer(0, 0, 0, 0);
@@ -510,7 +510,7 @@ public class QUIZ_8 extends AppCompatActivity {
 
                                                                   final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                                   View view1 = toast1.getView();
-                                                                  text = (TextView) view1.findViewById(android.R.id.message);
+                                                                  text = view1.findViewById(android.R.id.message);
                                                                   text.setTextSize(17);
                                                                   text.setTextColor(Color.RED);
                                                                   view1.setBackgroundResource(R.color.Silver);

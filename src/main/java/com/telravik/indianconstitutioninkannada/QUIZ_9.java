@@ -302,7 +302,7 @@ public class QUIZ_9 extends AppCompatActivity {
                    // android.R.id.message. text is a shared field, overwritten by every handler.
                    final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17f);
                     text.setShadowLayer
@@ -322,7 +322,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                   final Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17f);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -349,7 +349,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17f);
                     text.setShadowLayer
@@ -364,7 +364,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
                     final Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17f);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -389,7 +389,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17f);
                     text.setShadowLayer
@@ -405,7 +405,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
                     final Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17f);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -429,7 +429,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17f);
                     text.setShadowLayer
@@ -444,7 +444,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
                     final Toast toast=Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17f);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);

@@ -41,7 +41,7 @@ public class STUDY_2 extends AppCompatActivity {
 
         // Ads must be initialized before the banner and interstitial requests below are made.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -58,19 +58,19 @@ public class STUDY_2 extends AppCompatActivity {
 
         // The dialog only appears when offline; the rest of the screen is still built either way.
         if (!isConnected(STUDY_2.this)) buildDialog(STUDY_2.this).show();
-        TextView t1 = (TextView) findViewById(R.id.t1);
-        TextView t2= (TextView) findViewById(R.id.t2);
-        TextView t3= (TextView) findViewById(R.id.t3);
-        TextView t4= (TextView) findViewById(R.id.t4);
-        TextView t5= (TextView) findViewById(R.id.t5);
-        TextView t6= (TextView) findViewById(R.id.t6);
-        TextView t7= (TextView) findViewById(R.id.t7);
-        TextView t8= (TextView) findViewById(R.id.t8);
-        TextView t9= (TextView) findViewById(R.id.t9);
-        TextView t10= (TextView) findViewById(R.id.t10);
-        TextView t11= (TextView) findViewById(R.id.t11);
-        TextView t12= (TextView) findViewById(R.id.t12);
-        TextView t13= (TextView) findViewById(R.id.t13);
+        TextView t1 = findViewById(R.id.t1);
+        TextView t2= findViewById(R.id.t2);
+        TextView t3= findViewById(R.id.t3);
+        TextView t4= findViewById(R.id.t4);
+        TextView t5= findViewById(R.id.t5);
+        TextView t6= findViewById(R.id.t6);
+        TextView t7= findViewById(R.id.t7);
+        TextView t8= findViewById(R.id.t8);
+        TextView t9= findViewById(R.id.t9);
+        TextView t10= findViewById(R.id.t10);
+        TextView t11= findViewById(R.id.t11);
+        TextView t12= findViewById(R.id.t12);
+        TextView t13= findViewById(R.id.t13);
 
         SpannableStringBuilder str = new SpannableStringBuilder("ಅನುಸೂಚಿಗಳು");
         // Spans cover indices 0 to 10, the whole ten-char heading, drawn at 40dp, black, centred

@@ -47,7 +47,7 @@ public class STUDY_3 extends AppCompatActivity {
 
         // Ads are initialized before any ad request is built or loaded below.
         MobileAds.initialize(this,getString(R.string.app_id));
-        AdView mAdview=(AdView)findViewById(R.id.adView);
+        AdView mAdview=findViewById(R.id.adView);
         // The same request object is used for both the banner and the interstitial.
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
@@ -74,32 +74,32 @@ public class STUDY_3 extends AppCompatActivity {
 
         // Each view id t0 to t22, including the "a" variants, must exist in activity_study_3.
         // Otherwise findViewById returns null and the setText call for that view throws.
-        TextView k = (TextView) findViewById(R.id.t0);
-        TextView k0 = (TextView) findViewById(R.id.t1);
-        TextView k1 = (TextView) findViewById(R.id.t2);
-        TextView k2 = (TextView) findViewById(R.id.t3);
-        TextView k3 = (TextView) findViewById(R.id.t4);
-        TextView k33 = (TextView) findViewById(R.id.t4a);
-        TextView k4 = (TextView) findViewById(R.id.t5);
-        TextView k5 = (TextView) findViewById(R.id.t6);
-        TextView k6 = (TextView) findViewById(R.id.t7);
-        TextView k7 = (TextView) findViewById(R.id.t8);
-        TextView k8 = (TextView) findViewById(R.id.t9);
-        TextView k88 = (TextView) findViewById(R.id.t9a);
-        TextView k9 = (TextView) findViewById(R.id.t10);
-        TextView k10 = (TextView) findViewById(R.id.t11);
-        TextView k11 = (TextView) findViewById(R.id.t12);
-        TextView k12 = (TextView) findViewById(R.id.t13);
-        TextView k13 = (TextView) findViewById(R.id.t14);
-        TextView k131 = (TextView) findViewById(R.id.t14a);
-        TextView k14 = (TextView) findViewById(R.id.t15);
-        TextView k15 = (TextView) findViewById(R.id.t16);
-        TextView k16 = (TextView) findViewById(R.id.t17);
-        TextView k17 = (TextView) findViewById(R.id.t18);
-        TextView k18 = (TextView) findViewById(R.id.t19);
-        TextView k19 = (TextView) findViewById(R.id.t20);
-        TextView k20 = (TextView) findViewById(R.id.t21);
-        TextView k21 = (TextView) findViewById(R.id.t22);
+        TextView k = findViewById(R.id.t0);
+        TextView k0 = findViewById(R.id.t1);
+        TextView k1 = findViewById(R.id.t2);
+        TextView k2 = findViewById(R.id.t3);
+        TextView k3 = findViewById(R.id.t4);
+        TextView k33 = findViewById(R.id.t4a);
+        TextView k4 = findViewById(R.id.t5);
+        TextView k5 = findViewById(R.id.t6);
+        TextView k6 = findViewById(R.id.t7);
+        TextView k7 = findViewById(R.id.t8);
+        TextView k8 = findViewById(R.id.t9);
+        TextView k88 = findViewById(R.id.t9a);
+        TextView k9 = findViewById(R.id.t10);
+        TextView k10 = findViewById(R.id.t11);
+        TextView k11 = findViewById(R.id.t12);
+        TextView k12 = findViewById(R.id.t13);
+        TextView k13 = findViewById(R.id.t14);
+        TextView k131 = findViewById(R.id.t14a);
+        TextView k14 = findViewById(R.id.t15);
+        TextView k15 = findViewById(R.id.t16);
+        TextView k16 = findViewById(R.id.t17);
+        TextView k17 = findViewById(R.id.t18);
+        TextView k18 = findViewById(R.id.t19);
+        TextView k19 = findViewById(R.id.t20);
+        TextView k20 = findViewById(R.id.t21);
+        TextView k21 = findViewById(R.id.t22);
 
         SpannableStringBuilder s = new SpannableStringBuilder("ಭಾಗಗಳು");
         // The end index 6 is the full length of "ಭಾಗಗಳು": the three characters of ಭಾಗ plus ಗ, ಳ
