@@ -74,175 +74,175 @@ public class STUDY_3 extends AppCompatActivity {
 
         // Each view id t0 to t22, including the "a" variants, must exist in activity_study_3.
         // Otherwise findViewById returns null and the setText call for that view throws.
-        TextView k = findViewById(R.id.t0);
-        TextView k0 = findViewById(R.id.t1);
-        TextView k1 = findViewById(R.id.t2);
-        TextView k2 = findViewById(R.id.t3);
-        TextView k3 = findViewById(R.id.t4);
-        TextView k33 = findViewById(R.id.t4a);
-        TextView k4 = findViewById(R.id.t5);
-        TextView k5 = findViewById(R.id.t6);
-        TextView k6 = findViewById(R.id.t7);
-        TextView k7 = findViewById(R.id.t8);
-        TextView k8 = findViewById(R.id.t9);
-        TextView k88 = findViewById(R.id.t9a);
-        TextView k9 = findViewById(R.id.t10);
-        TextView k10 = findViewById(R.id.t11);
-        TextView k11 = findViewById(R.id.t12);
-        TextView k12 = findViewById(R.id.t13);
-        TextView k13 = findViewById(R.id.t14);
-        TextView k131 = findViewById(R.id.t14a);
-        TextView k14 = findViewById(R.id.t15);
-        TextView k15 = findViewById(R.id.t16);
-        TextView k16 = findViewById(R.id.t17);
-        TextView k17 = findViewById(R.id.t18);
-        TextView k18 = findViewById(R.id.t19);
-        TextView k19 = findViewById(R.id.t20);
-        TextView k20 = findViewById(R.id.t21);
-        TextView k21 = findViewById(R.id.t22);
+        TextView t0 = findViewById(R.id.t0);
+        TextView t1 = findViewById(R.id.t1);
+        TextView t2 = findViewById(R.id.t2);
+        TextView t3 = findViewById(R.id.t3);
+        TextView t4 = findViewById(R.id.t4);
+        TextView t4a = findViewById(R.id.t4a);
+        TextView t5 = findViewById(R.id.t5);
+        TextView t6 = findViewById(R.id.t6);
+        TextView t7 = findViewById(R.id.t7);
+        TextView t8 = findViewById(R.id.t8);
+        TextView t9 = findViewById(R.id.t9);
+        TextView t9a = findViewById(R.id.t9a);
+        TextView t10 = findViewById(R.id.t10);
+        TextView t11 = findViewById(R.id.t11);
+        TextView t12 = findViewById(R.id.t12);
+        TextView t13 = findViewById(R.id.t13);
+        TextView t14 = findViewById(R.id.t14);
+        TextView t14a = findViewById(R.id.t14a);
+        TextView t15 = findViewById(R.id.t15);
+        TextView t16 = findViewById(R.id.t16);
+        TextView t17 = findViewById(R.id.t17);
+        TextView t18 = findViewById(R.id.t18);
+        TextView t19 = findViewById(R.id.t19);
+        TextView t20 = findViewById(R.id.t20);
+        TextView t21 = findViewById(R.id.t21);
+        TextView t22 = findViewById(R.id.t22);
 
-        SpannableStringBuilder s = new SpannableStringBuilder("ಭಾಗಗಳು");
+        SpannableStringBuilder str = new SpannableStringBuilder("ಭಾಗಗಳು");
         // The end index 6 is the full length of "ಭಾಗಗಳು": the three characters of ಭಾಗ plus ಗ, ಳ
         // and ು. If the title text changes, these ends must change with it.
-        s.setSpan(new AbsoluteSizeSpan(40, true), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k.setText(s);
+        str.setSpan(new AbsoluteSizeSpan(40, true), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t0.setText(str);
 
         // Every block below follows the same pattern: a leading newline, a heading "ಭಾಗ - N", a
         // newline, then the title. Only the first 9 chars (the heading line of the "ಎ" parts) are
         // sized and centred; the title keeps the view's default size and alignment.
-        SpannableStringBuilder t = new SpannableStringBuilder("\nಭಾಗ - 1\nಒಕ್ಕೂಟ ಹಾಗೂ ಅದರ ರಾಜ್ಯ ಕ್ಷೇತ್ರ");
+        SpannableStringBuilder span1 = new SpannableStringBuilder("\nಭಾಗ - 1\nಒಕ್ಕೂಟ ಹಾಗೂ ಅದರ ರಾಜ್ಯ ಕ್ಷೇತ್ರ");
         // End 9 is a fixed char count. For "\nಭಾಗ - 1\n" it is 1 + 3 (ಭಾಗ) + 4 (" - 1") + 1 = 9,
         // so the whole heading line, including its newline, is covered.
-        t.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        t.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k0.setText(t);
+        span1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t1.setText(span1);
 
-        SpannableStringBuilder u = new SpannableStringBuilder("\nಭಾಗ - 2\nನಾಗರಿಕತ್ವ");
-        u.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        u.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k1.setText(u);
+        SpannableStringBuilder span2 = new SpannableStringBuilder("\nಭಾಗ - 2\nನಾಗರಿಕತ್ವ");
+        span2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t2.setText(span2);
 
 
-        SpannableStringBuilder v = new SpannableStringBuilder("\nಭಾಗ - 3\nಮೂಲಭೂತ ಹಕ್ಕುಗಳು");
-        v.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        v.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k2.setText(v);
+        SpannableStringBuilder span3 = new SpannableStringBuilder("\nಭಾಗ - 3\nಮೂಲಭೂತ ಹಕ್ಕುಗಳು");
+        span3.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span3.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t3.setText(span3);
 
-        SpannableStringBuilder w = new SpannableStringBuilder("\nಭಾಗ - 4\nರಾಜ್ಯ ನೀತಿಯ ನಿದೆ೯ಶಕ ತತ್ವಗಳು");
-        w.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        w.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k3.setText(w);
+        SpannableStringBuilder span4 = new SpannableStringBuilder("\nಭಾಗ - 4\nರಾಜ್ಯ ನೀತಿಯ ನಿದೆ೯ಶಕ ತತ್ವಗಳು");
+        span4.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span4.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t4.setText(span4);
 
         // Here the heading is longer: "\nಭಾಗ - 4 ಎ \n" is 12 chars, so the spans end at 12 to
         // cover "ಎ" and the newline after it.
-        SpannableStringBuilder r = new SpannableStringBuilder("\nಭಾಗ - 4 ಎ \nಮೂಲಭೂತ ಕತ೯ವ್ಯಗಳು");
-        r.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k33.setText(r);
+        SpannableStringBuilder span4a = new SpannableStringBuilder("\nಭಾಗ - 4 ಎ \nಮೂಲಭೂತ ಕತ೯ವ್ಯಗಳು");
+        span4a.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span4a.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t4a.setText(span4a);
 
-        SpannableStringBuilder s1 = new SpannableStringBuilder("\nಭಾಗ - 5\nಒಕ್ಕೂಟ(ಕೇಂದ್ರ ಸಕಾ೯ರದ ಕಾಯ೯ವೈಕರಿ)");
-        s1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k4.setText(s1);
+        SpannableStringBuilder span5 = new SpannableStringBuilder("\nಭಾಗ - 5\nಒಕ್ಕೂಟ(ಕೇಂದ್ರ ಸಕಾ೯ರದ ಕಾಯ೯ವೈಕರಿ)");
+        span5.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span5.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t5.setText(span5);
 
-        SpannableStringBuilder t1 = new SpannableStringBuilder("\nಭಾಗ - 6\nರಾಜ್ಯಗಳು(ರಾಜ್ಯ ಸಕಾ೯ರದ ಕಾಯ೯ವೈಖರಿ)");
-        t1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        t1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k5.setText(t1);
+        SpannableStringBuilder span6 = new SpannableStringBuilder("\nಭಾಗ - 6\nರಾಜ್ಯಗಳು(ರಾಜ್ಯ ಸಕಾ೯ರದ ಕಾಯ೯ವೈಖರಿ)");
+        span6.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span6.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t6.setText(span6);
 
-        SpannableStringBuilder u1 = new SpannableStringBuilder("\nಭಾಗ - 7\nರದ್ದುಪಡಿಸಲಾಗಿದೆ");
-        u1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        u1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k6.setText(u1);
+        SpannableStringBuilder span7 = new SpannableStringBuilder("\nಭಾಗ - 7\nರದ್ದುಪಡಿಸಲಾಗಿದೆ");
+        span7.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span7.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t7.setText(span7);
 
-        SpannableStringBuilder v1 = new SpannableStringBuilder("\nಭಾಗ - 8\nಕೇಂದ್ರಾಡಳಿತ ಪ್ರದೇಶದ ವಿವರ");
-        v1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        v1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k7.setText(v1);
+        SpannableStringBuilder span8 = new SpannableStringBuilder("\nಭಾಗ - 8\nಕೇಂದ್ರಾಡಳಿತ ಪ್ರದೇಶದ ವಿವರ");
+        span8.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span8.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t8.setText(span8);
 
-        SpannableStringBuilder w1 = new SpannableStringBuilder("\nಭಾಗ - 9\nಪಂಚಾಯತ್ ಸಂಸ್ಥೆಗಳು");
-        w1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        w1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k8.setText(w1);
+        SpannableStringBuilder span9 = new SpannableStringBuilder("\nಭಾಗ - 9\nಪಂಚಾಯತ್ ಸಂಸ್ಥೆಗಳು");
+        span9.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span9.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t9.setText(span9);
 
-        SpannableStringBuilder r1 = new SpannableStringBuilder("\nಭಾಗ - 9 ಎ \nಪೌರಸಭೆಗಳು(ಮುನಿಸಿಪಾಲಿಟಿಗಳು)");
-        r1.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k88.setText(r1);
+        SpannableStringBuilder span9a = new SpannableStringBuilder("\nಭಾಗ - 9 ಎ \nಪೌರಸಭೆಗಳು(ಮುನಿಸಿಪಾಲಿಟಿಗಳು)");
+        span9a.setSpan(new AbsoluteSizeSpan(30, true), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span9a.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t9a.setText(span9a);
 
         // With a two-digit number, chars 0 to 9 end on the last digit, and the newline after it is
         // not included.
-        SpannableStringBuilder n1 = new SpannableStringBuilder("\nಭಾಗ - 10\nಅನುಸೂಚಿತ ಮತ್ತು ಬುಡಕಟ್ಟು ಪ್ರದೇಶಗಳು");
-        n1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        n1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k9.setText(n1);
+        SpannableStringBuilder span10 = new SpannableStringBuilder("\nಭಾಗ - 10\nಅನುಸೂಚಿತ ಮತ್ತು ಬುಡಕಟ್ಟು ಪ್ರದೇಶಗಳು");
+        span10.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span10.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t10.setText(span10);
 
-        SpannableStringBuilder o1 = new SpannableStringBuilder("\nಭಾಗ - 11\nಕೇಂದ್ರ ಮತ್ತು ರಾಜ್ಯಗಳ ಸಂಬಂಧ");
-        o1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        o1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k10.setText(o1);
+        SpannableStringBuilder span11 = new SpannableStringBuilder("\nಭಾಗ - 11\nಕೇಂದ್ರ ಮತ್ತು ರಾಜ್ಯಗಳ ಸಂಬಂಧ");
+        span11.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span11.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t11.setText(span11);
 
-        SpannableStringBuilder p1 = new SpannableStringBuilder("\nಭಾಗ - 12\nಹಣಕಾಸು, ಸ್ವತ್ತು ಕರಾರುಗಳು ಮತ್ತು ದಾವೆಗಳು");
-        p1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        p1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k11.setText(p1);
+        SpannableStringBuilder span12 = new SpannableStringBuilder("\nಭಾಗ - 12\nಹಣಕಾಸು, ಸ್ವತ್ತು ಕರಾರುಗಳು ಮತ್ತು ದಾವೆಗಳು");
+        span12.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span12.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t12.setText(span12);
 
-        SpannableStringBuilder q1 = new SpannableStringBuilder("\nಭಾಗ - 13\nಭಾರತದ ಆಂತರಿಕ ವ್ಯಾಪಾರ, ವಾಣಿಜ್ಯ ಮತ್ತು ಸಂಪಕ೯");
-        q1.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        q1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k12.setText(q1);
+        SpannableStringBuilder span13 = new SpannableStringBuilder("\nಭಾಗ - 13\nಭಾರತದ ಆಂತರಿಕ ವ್ಯಾಪಾರ, ವಾಣಿಜ್ಯ ಮತ್ತು ಸಂಪಕ೯");
+        span13.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span13.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t13.setText(span13);
 
-        SpannableStringBuilder r2 = new SpannableStringBuilder("\nಭಾಗ - 14\nಕೇಂದ್ರ ರಾಜ್ಯ ಆಡಳಿತ ಸೇವೆಗಳು");
-        r2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k13.setText(r2);
+        SpannableStringBuilder span14 = new SpannableStringBuilder("\nಭಾಗ - 14\nಕೇಂದ್ರ ರಾಜ್ಯ ಆಡಳಿತ ಸೇವೆಗಳು");
+        span14.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span14.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t14.setText(span14);
 
-        SpannableStringBuilder r21 = new SpannableStringBuilder("\nಭಾಗ - 14 ಎ \nನ್ಯಾಯಾಧಿಕರಣ");
-        r21.setSpan(new AbsoluteSizeSpan(30, true), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        r21.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k131.setText(r21);
+        SpannableStringBuilder span14a = new SpannableStringBuilder("\nಭಾಗ - 14 ಎ \nನ್ಯಾಯಾಧಿಕರಣ");
+        span14a.setSpan(new AbsoluteSizeSpan(30, true), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span14a.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t14a.setText(span14a);
 
-        SpannableStringBuilder s2 = new SpannableStringBuilder("\nಭಾಗ - 15\nಚುನಾವಣೆಗಳು");
-        s2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k14.setText(s2);
+        SpannableStringBuilder span15 = new SpannableStringBuilder("\nಭಾಗ - 15\nಚುನಾವಣೆಗಳು");
+        span15.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span15.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t15.setText(span15);
 
-        SpannableStringBuilder t2 = new SpannableStringBuilder("\nಭಾಗ - 16\nಕೆಲವು ವಗ೯ಗಳಿಗೆ ಸಂಬಂಧಪಟ್ಟ ವಿಶೇಷ ಉಪಬಂಧಗಳು");
-        t2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        t2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k15.setText(t2);
+        SpannableStringBuilder span16 = new SpannableStringBuilder("\nಭಾಗ - 16\nಕೆಲವು ವಗ೯ಗಳಿಗೆ ಸಂಬಂಧಪಟ್ಟ ವಿಶೇಷ ಉಪಬಂಧಗಳು");
+        span16.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span16.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t16.setText(span16);
 
-        SpannableStringBuilder u2 = new SpannableStringBuilder("\nಭಾಗ - 17\nಅಧಿಕೃತ ಅಂಗೀಕೃತ ಭಾಷೆಗಳು");
-        u2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        u2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k16.setText(u2);
+        SpannableStringBuilder span17 = new SpannableStringBuilder("\nಭಾಗ - 17\nಅಧಿಕೃತ ಅಂಗೀಕೃತ ಭಾಷೆಗಳು");
+        span17.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span17.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t17.setText(span17);
 
-        SpannableStringBuilder v2 = new SpannableStringBuilder("\nಭಾಗ - 18\nತುತು೯ ಪರಿಸ್ಥಿತಿ");
-        v2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        v2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k17.setText(v2);
+        SpannableStringBuilder span18 = new SpannableStringBuilder("\nಭಾಗ - 18\nತುತು೯ ಪರಿಸ್ಥಿತಿ");
+        span18.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span18.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t18.setText(span18);
 
-        SpannableStringBuilder w2 = new SpannableStringBuilder("\nಭಾಗ - 19\nಸಂಕೀಣ೯");
-        w2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        w2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k18.setText(w2);
+        SpannableStringBuilder span19 = new SpannableStringBuilder("\nಭಾಗ - 19\nಸಂಕೀಣ೯");
+        span19.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span19.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t19.setText(span19);
 
-        SpannableStringBuilder x2 = new SpannableStringBuilder("\nಭಾಗ - 20\nಸಂವಿಧಾನದ ತಿದ್ದುಪಡಿ");
-        x2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        x2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k19.setText(x2);
+        SpannableStringBuilder span20 = new SpannableStringBuilder("\nಭಾಗ - 20\nಸಂವಿಧಾನದ ತಿದ್ದುಪಡಿ");
+        span20.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span20.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t20.setText(span20);
 
-        SpannableStringBuilder y2 = new SpannableStringBuilder("\nಭಾಗ - 21\nತಾತ್ಕಾಲಿಕ, ಮಧ್ಯಕಾಲೀನ ಮತ್ತು ವಿಶೇಷ ಉಪಬಂಧಗಳು");
-        y2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        y2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k20.setText(y2);
+        SpannableStringBuilder span21 = new SpannableStringBuilder("\nಭಾಗ - 21\nತಾತ್ಕಾಲಿಕ, ಮಧ್ಯಕಾಲೀನ ಮತ್ತು ವಿಶೇಷ ಉಪಬಂಧಗಳು");
+        span21.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span21.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t21.setText(span21);
 
-        SpannableStringBuilder z2 = new SpannableStringBuilder("\nಭಾಗ - 22\nಚಿಕ್ಕ ಹೆಸರು, ಪ್ರಾರಂಭ (ಹಿಂದಿಯಲ್ಲಿ ಅಧಿಕೃಕ ಪಾಠ) ಮತ್ತು ನಿರಸನಗಳು");
-        z2.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        z2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        k21.setText(z2);
+        SpannableStringBuilder span22 = new SpannableStringBuilder("\nಭಾಗ - 22\nಚಿಕ್ಕ ಹೆಸರು, ಪ್ರಾರಂಭ (ಹಿಂದಿಯಲ್ಲಿ ಅಧಿಕೃಕ ಪಾಠ) ಮತ್ತು ನಿರಸನಗಳು");
+        span22.setSpan(new AbsoluteSizeSpan(30, true), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span22.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        t22.setText(span22);
     }
 
     /**
