@@ -38,7 +38,7 @@ public class QUIZ_1 extends AppCompatActivity {
     Button mButtonChoice1;
     Button mButtonChoice2;
     Button mButtonChoice3;
-    Button mButtonChoice4,mButtonChoice5,mnext;
+    Button mButtonChoice4,mButtonStart,mnext;
 
 
 
@@ -280,7 +280,7 @@ public class QUIZ_1 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
        mnext = findViewById(R.id.next);
 
         // The second setText below overwrites this one with the same string, because getQuestion

@@ -31,7 +31,7 @@ public class QUIZ_10 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Animation animation;
     Button mnext;
     private InterstitialAd interstitial;
@@ -174,7 +174,7 @@ public class QUIZ_10 extends AppCompatActivity {
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
         // set the first question
         mQuestionView.setText(mQuestions[mQuestionNumber]);

@@ -38,7 +38,7 @@ public class QUIZ_2 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     TextView mQuestionView;
     TextView text;
@@ -345,7 +345,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice2=findViewById(R.id.id_option2);
         mButtonChoice3=findViewById(R.id.id_option3);
         mButtonChoice4=findViewById(R.id.id_option4);
-        mButtonChoice5=findViewById(R.id.start);
+        mButtonStart=findViewById(R.id.start);
         mnext=findViewById(R.id.next);
 
         // The question text is set twice in a row; only the second value, from getQuestion, stays
@@ -461,15 +461,15 @@ public class QUIZ_2 extends AppCompatActivity {
                 if(mButtonChoice1.getText() == mAnswer){
                     if(mButtonChoice1.getText().equals(mAnswer)){
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp_opb;
+                        MediaPlayer mp;
                         // A new MediaPlayer is created on every correct tap and released once it
                         // has played.
-                        mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
-                        mp_opb.setOnCompletionListener(mReleasePlayer);
-                        mp_opb.start();
+                        mp=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
-                    Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
-                    View view = toastB.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     // Gets the default message TextView inside the toast view, so the colour, size
                     // and shadow can be changed; it is stored in the field text.
                     text = view.findViewById(android.R.id.message);
@@ -477,23 +477,23 @@ public class QUIZ_2 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastB.show();
+                    toast.show();
                     // Same one-second repeat-and-cancel pattern as in next().
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastB.show();}
-                        public void onFinish() {toastB.cancel();}
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }else{
                     // Only the tapped button turns red; the correct button is not marked.
                     mButtonChoice1.setBackgroundColor(Color.RED);
-                    Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
-                    View view = toastW.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    toastW.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastW.show();}
-                        public void onFinish() {toastW.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }
             }//end button clicking
@@ -507,33 +507,33 @@ public class QUIZ_2 extends AppCompatActivity {
                 if(mButtonChoice2.getText() == mAnswer){
                     if(mButtonChoice2.getText().equals(mAnswer)){
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp_opb;
-                        mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
-                        mp_opb.setOnCompletionListener(mReleasePlayer);
-                        mp_opb.start();
+                        MediaPlayer mp;
+                        mp=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
-                    Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
-                    View view = toastB.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastB.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastB.show();}
-                        public void onFinish() {toastB.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }else{
                     mButtonChoice2.setBackgroundColor(Color.RED);
-                    Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
-                    View view = toastW.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    toastW.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastW.show();}
-                        public void onFinish() {toastW.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }
             }//end button clicking
@@ -547,33 +547,33 @@ public class QUIZ_2 extends AppCompatActivity {
                 if(mButtonChoice3.getText() == mAnswer){
                     if(mButtonChoice3.getText().equals(mAnswer)){
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp_opb;
-                        mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
-                        mp_opb.setOnCompletionListener(mReleasePlayer);
-                        mp_opb.start();
+                        MediaPlayer mp;
+                        mp=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
-                    Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
-                    View view = toastB.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastB.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastB.show();}
-                        public void onFinish() {toastB.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }else{
                     mButtonChoice3.setBackgroundColor(Color.RED);
-                    Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
-                    View view = toastW.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    toastW.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastW.show();}
-                        public void onFinish() {toastW.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }
             }//end button clicking
@@ -588,34 +588,34 @@ public class QUIZ_2 extends AppCompatActivity {
                 if(mButtonChoice4.getText() == mAnswer){
                     if(mButtonChoice4.getText().equals(mAnswer)){
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp_opb;mp_opb=MediaPlayer.create(QUIZ_2.this,R.raw.op);
-                        mp_opb.setOnCompletionListener(mReleasePlayer);
-                        mp_opb.start();
+                        MediaPlayer mp;mp=MediaPlayer.create(QUIZ_2.this,R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
-                    Toast toastB=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
-                    View view = toastB.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastB.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastB.show();}
-                        public void onFinish() {toastB.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
 
 
                 }else{
                     mButtonChoice4.setBackgroundColor(Color.RED);
-                    Toast toastW=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
-                    View view = toastW.getView();
+                    Toast toast=Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    toastW.show();
-                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toastW.show();}
-                        public void onFinish() {toastW.cancel();}
+                    toast.show();
+                    new CountDownTimer(1000,100){public void onTick(long millisUntilFinished) {toast.show();}
+                        public void onFinish() {toast.cancel();}
                     }.start();
                 }
             }//end button clicking
@@ -625,8 +625,8 @@ public class QUIZ_2 extends AppCompatActivity {
     //quiz list page
     public void o_quiz_list(View view){
         // Opens MainActivity as a new activity on top; this screen is not finished here.
-        Intent quient = new Intent(this,MainActivity.class);
-        startActivity(quient);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
 
     }
     /**

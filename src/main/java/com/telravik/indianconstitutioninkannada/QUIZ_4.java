@@ -40,7 +40,7 @@ public class QUIZ_4 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     View view;
     // Releases each sound's player once it has played, so that players do not pile up.
@@ -185,7 +185,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
         mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
 
         mnext=findViewById(R.id.next);
 
@@ -260,7 +260,7 @@ public class QUIZ_4 extends AppCompatActivity {
             Q_completed.show();
             // A short toast is re-shown every 100 ms for 1000 ms and then cancelled. This pins its
             // visible time to roughly one second.
-            CountDownTimer for_toast =new CountDownTimer(1000, 100)
+            CountDownTimer toastCountDown =new CountDownTimer(1000, 100)
             {
                 public void onTick(long millisUntilFinished)
                 {
@@ -272,7 +272,7 @@ public class QUIZ_4 extends AppCompatActivity {
                 }
 
             };
-            for_toast.start();
+            toastCountDown.start();
 
         }
 
@@ -294,9 +294,9 @@ public class QUIZ_4 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct click and released once it
                         // has played.
-                        MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
-                        mp1.setOnCompletionListener(mReleasePlayer);
-                        mp1.start();}
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
@@ -311,7 +311,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     correctanswer.show();
                     // Same 1 s re-show pattern as the completion toast: 10 ticks of 100 ms, then
                     // cancel.
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             correctanswer.show();
@@ -322,7 +322,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
 
                 }
                 else{
@@ -338,7 +338,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     toastView2.setBackgroundResource(R.color.Silver);
 
                     wronganswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             wronganswer.show();
@@ -348,7 +348,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
             }
         });
@@ -363,9 +363,9 @@ public class QUIZ_4 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
-                        MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
-                        mp1.setOnCompletionListener(mReleasePlayer);
-                        mp1.start();}
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
@@ -376,7 +376,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     toastView1.setBackgroundResource(R.color.Silver);
                     correctanswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             correctanswer.show();
@@ -387,7 +387,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
                 else{
 
@@ -400,7 +400,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     toastView2.setBackgroundResource(R.color.Silver);
 
                     wronganswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             wronganswer.show();
@@ -410,7 +410,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
             }
         });
@@ -424,9 +424,9 @@ public class QUIZ_4 extends AppCompatActivity {
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
-                        mp1.setOnCompletionListener(mReleasePlayer);
-                        mp1.start();}
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();}
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View toastView1 = correctanswer.getView();
@@ -437,7 +437,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     toastView1.setBackgroundResource(R.color.Silver);
                     correctanswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             correctanswer.show();
@@ -448,7 +448,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
                 else{
 
@@ -461,7 +461,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     toastView2.setBackgroundResource(R.color.Silver);
 
                     wronganswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             wronganswer.show();
@@ -471,7 +471,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
             }
         });
@@ -485,9 +485,9 @@ public class QUIZ_4 extends AppCompatActivity {
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer mp1 = MediaPlayer.create(QUIZ_4.this, R.raw.op);
-                        mp1.setOnCompletionListener(mReleasePlayer);
-                        mp1.start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast correctanswer = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -499,7 +499,7 @@ public class QUIZ_4 extends AppCompatActivity {
 
                     toastView1.setBackgroundResource(R.color.Silver);
                     correctanswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             correctanswer.show();
@@ -510,7 +510,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
                 else{
 
@@ -523,7 +523,7 @@ public class QUIZ_4 extends AppCompatActivity {
                     toastView2.setBackgroundResource(R.color.Silver);
 
                     wronganswer.show();
-                    CountDownTimer sw = new CountDownTimer(1000, 100) {
+                    CountDownTimer toastCountDown = new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {
                             wronganswer.show();
@@ -533,7 +533,7 @@ public class QUIZ_4 extends AppCompatActivity {
                         }
 
                     };
-                    sw.start();
+                    toastCountDown.start();
                 }
             }
         });

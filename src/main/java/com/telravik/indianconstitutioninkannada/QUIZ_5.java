@@ -46,7 +46,7 @@ public class QUIZ_5 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
 
     /**
@@ -228,7 +228,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         // Shows the index-0 start screen: a blank question and four empty choices.
@@ -299,10 +299,9 @@ public class QUIZ_5 extends AppCompatActivity {
             mnext.setTextColor(Color.BLACK);
         } else {
             // Past the last question the index stays put and only the end message is shown.
-            Toast sss = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ", Toast.LENGTH_SHORT);
-            sss.show();
+            Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ", Toast.LENGTH_SHORT);
+            toast.show();
             int toastDuration = 1000;
-            Toast toast = sss;
             // Calls show() every 100 ms for 1000 ms and then cancels, so the toast stays up for
             // one second from when it was first shown. The same pattern is used for every answer
             // toast below.
@@ -341,8 +340,8 @@ public class QUIZ_5 extends AppCompatActivity {
                         mp.start();
 
                     }
-                    Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     // Styles the toast through its default message TextView, android.R.id.message,
                     // found in the view returned by getView().
                     text = view1.findViewById(android.R.id.message);
@@ -350,9 +349,8 @@ public class QUIZ_5 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -366,15 +364,14 @@ public class QUIZ_5 extends AppCompatActivity {
                     }.start();
                 } else {
                     mButtonChoice1.setBackgroundColor(Color.RED);
-                    Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -404,17 +401,16 @@ public class QUIZ_5 extends AppCompatActivity {
                         mp.start();
 
                     }
-                    Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
 
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -428,15 +424,14 @@ public class QUIZ_5 extends AppCompatActivity {
                     }.start();
                 } else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
-                    Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -467,17 +462,16 @@ public class QUIZ_5 extends AppCompatActivity {
                         mp.start();
 
                     }
-                    Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
 
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -491,15 +485,14 @@ public class QUIZ_5 extends AppCompatActivity {
                     }.start();
                 } else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
-                    Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -530,17 +523,16 @@ public class QUIZ_5 extends AppCompatActivity {
                         mp.start();
 
                     }
-                    Toast sss = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
 
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {
@@ -554,15 +546,14 @@ public class QUIZ_5 extends AppCompatActivity {
                     }.start();
                 } else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
-                    Toast sss = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View view1 = sss.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
+                    View view1 = toast.getView();
                     text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
-                    sss.show();
+                    toast.show();
                     int toastDuration = 1000;
-                    Toast toast = sss;
                     new CountDownTimer(toastDuration, 100) {
                         @Override
                         public void onTick(long l) {

@@ -43,7 +43,7 @@ public class QUIZ_6 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
 
     // Entry 0 is a blank placeholder shown before the first question
@@ -283,7 +283,7 @@ public class QUIZ_6 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext=findViewById(R.id.next);
         // The question starts at index 0, so the first screen shows the placeholder text and blank
         // choices until next is tapped.

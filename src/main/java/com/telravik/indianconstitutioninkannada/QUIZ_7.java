@@ -29,7 +29,7 @@ public class QUIZ_7 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     TextView mQuestionView;
     String mAnswer;
@@ -246,7 +246,7 @@ public class QUIZ_7 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
         // This shows the placeholder at index 0. mAnswer starts as "" until next() moves to
         // question 1.
@@ -576,8 +576,8 @@ public class QUIZ_7 extends AppCompatActivity {
      * This starts a new MainActivity and leaves this activity on the back stack.
      */
     public void o_quiz_list(View v){
-        Intent io= new Intent(this ,MainActivity.class);
-        startActivity(io);
+        Intent intent= new Intent(this ,MainActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -593,8 +593,8 @@ public class QUIZ_7 extends AppCompatActivity {
         if (activeNetwork != null) {
             if (activeNetwork.isConnectedOrConnecting()) {
                 NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                NetworkInfo mNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                if ((mNetwork != null && mNetwork.isConnectedOrConnecting()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting())) {
+                NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                if ((mobileNetwork != null && mobileNetwork.isConnectedOrConnecting()) || (wifiNetwork != null && wifiNetwork.isConnectedOrConnecting())) {
                     return true;
                 } else return false;
             } else

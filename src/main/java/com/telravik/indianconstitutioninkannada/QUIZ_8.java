@@ -38,7 +38,7 @@ public class QUIZ_8 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     Animation animation;
     View view;
@@ -215,7 +215,7 @@ public class QUIZ_8 extends AppCompatActivity {
             mButtonChoice2 = findViewById(R.id.id_option2);
             mButtonChoice3 = findViewById(R.id.id_option3);
             mButtonChoice4 = findViewById(R.id.id_option4);
-            mButtonChoice5 = findViewById(R.id.start);
+            mButtonStart = findViewById(R.id.start);
             mnext = findViewById(R.id.next);
 
             // The next line sets the same text again through getQuestion, so the screen ends up
@@ -301,9 +301,9 @@ public class QUIZ_8 extends AppCompatActivity {
                                                               // A new MediaPlayer is created for each correct
                                                               // answer and released once it has
                                                               // played.
-                                                              MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
-                                                              mPlayer.start();
+                                                              MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mp.setOnCompletionListener(mReleasePlayer);
+                                                              mp.start();
 
                                                           }
 
@@ -367,9 +367,9 @@ public class QUIZ_8 extends AppCompatActivity {
                                                       if (mButtonChoice2.getText()  == mAnswer){
                                                           if (mButtonChoice2.getText().equals(mAnswer)) {
                                                               mButtonChoice2.setBackgroundColor(Color.GREEN);
-                                                              MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
-                                                              mPlayer.start();
+                                                              MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mp.setOnCompletionListener(mReleasePlayer);
+                                                              mp.start();
 
                                                           }
                                                           final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -423,9 +423,9 @@ public class QUIZ_8 extends AppCompatActivity {
                                                       if (mButtonChoice3.getText()  == mAnswer) {
                                                           if (mButtonChoice3.getText().equals(mAnswer)) {
                                                               mButtonChoice3.setBackgroundColor(Color.GREEN);
-                                                              MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                                                              mPlayer.setOnCompletionListener(mReleasePlayer);
-                                                              mPlayer.start();
+                                                              MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                              mp.setOnCompletionListener(mReleasePlayer);
+                                                              mp.start();
 
                                                           }
 
@@ -482,9 +482,9 @@ public class QUIZ_8 extends AppCompatActivity {
                                                               if (mButtonChoice4.getText() == mAnswer) {
                                                                   if (mButtonChoice4.getText().equals(mAnswer)) {
                                                                       mButtonChoice4.setBackgroundColor(Color.GREEN);
-                                                                      MediaPlayer mPlayer = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                                                                      mPlayer.setOnCompletionListener(mReleasePlayer);
-                                                                      mPlayer.start();
+                                                                      MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                                                                      mp.setOnCompletionListener(mReleasePlayer);
+                                                                      mp.start();
 
                                                                   }
                                                                   final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -536,8 +536,8 @@ public class QUIZ_8 extends AppCompatActivity {
      * Opens MainActivity. This activity is not finished, so it stays on the back stack.
      */
     public void o_quiz_list(View v){
-        Intent o_list=new Intent(QUIZ_8.this,MainActivity.class);
-        startActivity(o_list);}
+        Intent intent=new Intent(QUIZ_8.this,MainActivity.class);
+        startActivity(intent);}
 
     /**
      * Returns true only when an active network exists and either the Wi-Fi or the mobile network

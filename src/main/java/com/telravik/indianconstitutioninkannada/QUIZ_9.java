@@ -34,7 +34,7 @@ public class QUIZ_9 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     String mAnswer;
     int mQuestionNumber = 0;
@@ -221,7 +221,7 @@ public class QUIZ_9 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
 
@@ -294,9 +294,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created for every correct click and released once it
                         // has played.
-                        MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
-                        done.setOnCompletionListener(mReleasePlayer);
-                        done.start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                    // Feedback toast styled by reaching into the default toast view through
                    // android.R.id.message. text is a shared field, overwritten by every handler.
@@ -342,9 +342,9 @@ public class QUIZ_9 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
-                        done.setOnCompletionListener(mReleasePlayer);
-                        done.start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
 
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -383,9 +383,9 @@ public class QUIZ_9 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
-                        done.setOnCompletionListener(mReleasePlayer);
-                        done.start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
@@ -423,9 +423,9 @@ public class QUIZ_9 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer done = MediaPlayer.create(QUIZ_9.this, R.raw.op);
-                        done.setOnCompletionListener(mReleasePlayer);
-                        done.start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleasePlayer);
+                        mp.start();
                     }
                     final Toast toast=Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView=toast.getView();
