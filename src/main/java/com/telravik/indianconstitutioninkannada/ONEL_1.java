@@ -28,7 +28,6 @@ public class ONEL_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This screen is static and shows the activity_onel_10 layout with no code behind it.
         setContentView(R.layout.activity_onel_1);
         // The ad SDK is initialised before any ad loads. The same AdRequest is reused for both the
         // banner and the interstitial.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -343,8 +342,6 @@ public class QUIZ_1 extends AppCompatActivity {
             // The next button is restyled on every advance, since next() is the only place that
             // sets this look.
             mnext.setBackgroundResource(R.drawable.qqq);
-            // The background is read back here but is not used after this line.
-            Drawable background = mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
          }else {
@@ -419,7 +416,6 @@ public class QUIZ_1 extends AppCompatActivity {
                     };
                     toastCountDown.start();
 
-                    ;
 
 
 
@@ -492,7 +488,6 @@ public class QUIZ_1 extends AppCompatActivity {
                     };
                     toastCountDown.start();
 
-                    ;
 
 
 
@@ -571,7 +566,6 @@ public class QUIZ_1 extends AppCompatActivity {
                     };
                     toastCountDown.start();
 
-                    ;
 
 
 
@@ -648,7 +642,6 @@ public class QUIZ_1 extends AppCompatActivity {
                     };
                     toastCountDown.start();
 
-                    ;
 
 
 

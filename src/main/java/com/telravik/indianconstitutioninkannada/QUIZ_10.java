@@ -221,7 +221,6 @@ public class QUIZ_10 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         }else {
             // At index 25 the counter stops moving. Every further press only shows the

@@ -433,8 +433,6 @@ public class QUIZ_2 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            // Reads the background without using the value.
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         }
         else{

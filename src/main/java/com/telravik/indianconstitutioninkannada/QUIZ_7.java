@@ -288,7 +288,6 @@ public class QUIZ_7 extends AppCompatActivity {
             // The label, size, background and colour are reapplied on every step. The same values
             // are set each time.
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
 
             mnext.setTextColor(Color.BLACK);
 
